@@ -1,6 +1,4 @@
-/*
- * Stand-in for Capacitor's BridgeActivity: shows the bundled web app in a WebView.
- */
+// Stand-in for Capacitor's BridgeActivity: shows the bundled web app in a WebView.
 package com.getcapacitor;
 
 import android.app.Activity;
